@@ -1,0 +1,43 @@
+// Stands in for the Kodular component runtime's MakeroidLinearProgressbar: a horizontal bar, indeterminate by default.
+package com.google.appinventor.components.runtime;
+
+import android.content.res.ColorStateList;
+import android.view.View;
+import android.widget.ProgressBar;
+
+public class MakeroidLinearProgressbar implements Component {
+  private final Form form;
+  private final ProgressBar bar;
+
+  public MakeroidLinearProgressbar(Form form) {
+    this.form = form;
+    bar = new ProgressBar(form, null, android.R.attr.progressBarStyleHorizontal);
+    bar.setIndeterminate(true);
+    form.addComponentView(bar);
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public void Width(int width) {
+    Form.setLength(bar, true, width);
+  }
+
+  public void IndeterminateColor(int color) {
+    bar.setIndeterminateTintList(ColorStateList.valueOf(color));
+  }
+
+  public void ProgressColor(int color) {
+    bar.setProgressTintList(ColorStateList.valueOf(color));
+  }
+
+  public void Visible(boolean visible) {
+    bar.setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  public void Maximum(int maximum) {
+    bar.setMax(maximum);
+  }
+}

@@ -1,0 +1,27 @@
+// Stands in for the App Inventor component runtime's Sharing: hands text to the system share sheet.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+
+public class Sharing implements Component {
+  private final Form form;
+  private String shareDialogMessage;
+
+  public Sharing(Form form) {
+    this.form = form;
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+
+  public void ShareDialogMessage(String message) {
+    shareDialogMessage = message;
+  }
+
+  public void ShareMessage(String message) {
+    Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message);
+    form.startActivity(Intent.createChooser(send, shareDialogMessage));
+  }
+}
