@@ -1,0 +1,10 @@
+package io.zaldatec.hbagalad.Panchayatkarnataka;
+
+import com.google.appinventor.components.runtime.Form;
+
+/** Stands in for the screen P, whose blocks are not in this source: Screen2 opens it by name; it is blank. */
+public class P extends Form {
+  @Override
+  public void $define() {
+  }
+}
