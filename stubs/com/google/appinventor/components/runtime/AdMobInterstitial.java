@@ -7,18 +7,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-public class AdMobInterstitial implements Component {
-  private final Form form;
+public class AdMobInterstitial extends FormComponent {
   private String adUnitId;
   private boolean loaded;
 
   public AdMobInterstitial(Form form) {
-    this.form = form;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(form);
   }
 
   public void AdUnitID(String adUnitId) {

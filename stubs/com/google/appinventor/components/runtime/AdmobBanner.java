@@ -3,21 +3,15 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 
-public class AdmobBanner implements Component {
-  private final Form form;
+public class AdmobBanner extends FormComponent {
   private final View placeholder;
   private String adUnitId;
 
   public AdmobBanner(Form form) {
-    this.form = form;
+    super(form);
     placeholder = new View(form);
     placeholder.setVisibility(View.GONE);
     form.addComponentView(placeholder);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   public void AdUnitId(String adUnitId) {

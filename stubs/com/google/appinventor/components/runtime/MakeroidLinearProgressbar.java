@@ -5,20 +5,14 @@ import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.ProgressBar;
 
-public class MakeroidLinearProgressbar implements Component {
-  private final Form form;
+public class MakeroidLinearProgressbar extends FormComponent {
   private final ProgressBar bar;
 
   public MakeroidLinearProgressbar(Form form) {
-    this.form = form;
+    super(form);
     bar = new ProgressBar(form, null, android.R.attr.progressBarStyleHorizontal);
     bar.setIndeterminate(true);
     form.addComponentView(bar);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   public void Width(int width) {

@@ -8,25 +8,19 @@ import android.widget.TextView;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class MakeroidSideMenuLayout implements Component {
-  private final Form form;
+public class MakeroidSideMenuLayout extends FormComponent {
   private final LinearLayout menu;
   private final ImageView header;
   private int enabledColor;
   private int selectedColor;
 
   public MakeroidSideMenuLayout(Form form) {
-    this.form = form;
+    super(form);
     menu = new LinearLayout(form);
     menu.setOrientation(LinearLayout.VERTICAL);
     header = new ImageView(form);
     menu.addView(header);
     form.addComponentView(menu);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   public void BackgroundColor(int color) {

@@ -3,17 +3,11 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
 
-public class Sharing implements Component {
-  private final Form form;
+public class Sharing extends FormComponent {
   private String shareDialogMessage;
 
   public Sharing(Form form) {
-    this.form = form;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(form);
   }
 
   public void ShareDialogMessage(String message) {

@@ -8,13 +8,12 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-public class WebViewer implements Component {
-  private final Form form;
+public class WebViewer extends FormComponent {
   private final WebView webView;
   private boolean ignoreSslErrors;
 
   public WebViewer(Form form) {
-    this.form = form;
+    super(form);
     webView = new WebView(form);
     webView.setWebViewClient(new WebViewClient() {
       @Override
@@ -33,11 +32,6 @@ public class WebViewer implements Component {
       }
     });
     form.addComponentView(webView);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   /** Desktop mode lays pages out at a desktop width, zoomed out to fit. */
