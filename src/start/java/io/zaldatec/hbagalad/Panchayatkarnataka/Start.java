@@ -56,12 +56,12 @@ public class Start {
         .setup().get();
     web = find(WebView.class).get(0);
     bar = find(ProgressBar.class).get(0);
-    settle();
     System.out.println(screen.getLocalClassName() + ": " + screen.getTitle());
     List<TextView> rows = rows();
     for (int i = 0; i < rows.size(); i++) {
       System.out.println("  menu " + i + ": " + rows.get(i).getText());
     }
+    settle();
     System.out.println("page: " + page());
     System.out.println("progress bar: " + (bar.getVisibility() == View.VISIBLE ? "shown" : "hidden"));
     BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
