@@ -95,6 +95,7 @@ public class Start {
       busy = false;
       String url = engine.getLastLoadedUrl();
       if (url != null) {
+        // the engine takes the request; clearing it lets the next one, even to the same page, be seen
         ReflectionHelpers.setField(engine, "lastUrl", null);
         engine.pushEntryToHistory(url);
         System.out.println("  page: " + url);
