@@ -1046,13 +1046,12 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Back navigation happens only when the viewer reports it can move 2 steps back, yet GoBack
-     * moves just one. With exactly one page behind the current one, a back press does nothing here
-     * and returns an empty value.
+     * Back navigation happens when the viewer reports it can move one step back; with no page
+     * behind the current one, a back press does nothing here and returns an empty value.
      */
     public Object Screen2$BackPressed() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit48, Lit53, LList.list1(Lit54), Lit55) != Boolean.FALSE ? runtime.callComponentMethod(Lit48, Lit56, LList.Empty, LList.Empty) : Values.empty;
+        return runtime.callComponentMethod(Lit48, Lit53, LList.list1(IntNum.make(-1)), Lit55) != Boolean.FALSE ? runtime.callComponentMethod(Lit48, Lit56, LList.Empty, LList.Empty) : Values.empty;
     }
 
     /**

@@ -138,14 +138,14 @@ public class Screen2Test {
   }
 
   @Test
-  public void backGoesBackOnlyWithTwoPagesBehind() {
-    for (String page : new String[] {"a", "b", "c"}) {
+  public void backGoesBackOnlyWithAPageBehind() {
+    for (String page : new String[] {"a", "b"}) {
       shadowOf(web).pushEntryToHistory(page);
     }
     screen.onBackPressed();
-    assertEquals(1, web.copyBackForwardList().getCurrentIndex());
+    assertEquals(0, web.copyBackForwardList().getCurrentIndex());
     screen.onBackPressed();
-    assertEquals(1, web.copyBackForwardList().getCurrentIndex());
+    assertEquals(0, web.copyBackForwardList().getCurrentIndex());
     assertFalse(screen.isFinishing());
   }
 
