@@ -1,4 +1,4 @@
-// Stands in for the Kodular component runtime's MakeroidLinearProgressbar: a horizontal bar, indeterminate by default.
+// Stands in for the Kodular component runtime's MakeroidLinearProgressbar: a horizontal bar, indeterminate until a progress is set.
 package com.google.appinventor.components.runtime;
 
 import android.content.res.ColorStateList;
@@ -31,7 +31,9 @@ public class MakeroidLinearProgressbar extends FormComponent {
     bar.setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
-  public void Maximum(int maximum) {
-    bar.setMax(maximum);
+  /** A set progress value is shown, so the bar stops being indeterminate. */
+  public void Progress(int progress) {
+    bar.setIndeterminate(false);
+    bar.setProgress(progress);
   }
 }

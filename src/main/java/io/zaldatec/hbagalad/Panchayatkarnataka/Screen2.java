@@ -465,7 +465,7 @@ public class Screen2 extends Form implements Runnable {
             Lit81 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             Lit80 = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
             Lit79 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
-            Lit78 = (SimpleSymbol) new SimpleSymbol("Maximum").readResolve();
+            Lit78 = (SimpleSymbol) new SimpleSymbol("Progress").readResolve();
             Lit77 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             Lit76 = PairWithPosition.make(Lit162,
                     PairWithPosition.make(Lit162, LList.Empty,

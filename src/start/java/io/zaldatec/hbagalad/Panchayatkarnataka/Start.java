@@ -102,7 +102,7 @@ public class Start {
         for (int progress : new int[] {50, 100}) {
           engine.getWebChromeClient().onProgressChanged(web, progress);
           System.out.println("  loading " + progress + "%: progress bar "
-              + (bar.getVisibility() == View.VISIBLE ? "shown, maximum " + bar.getMax() : "hidden"));
+              + (bar.getVisibility() == View.VISIBLE ? "shown, progress " + bar.getProgress() : "hidden"));
         }
         busy = changed = true;
       }

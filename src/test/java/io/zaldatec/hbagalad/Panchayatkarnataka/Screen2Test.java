@@ -153,7 +153,7 @@ public class Screen2Test {
   public void progressShowsTheBarBelowHundredAndHidesItAtHundred() {
     progress(30);
     assertEquals(View.VISIBLE, bar.getVisibility());
-    assertEquals(30, bar.getMax());
+    assertEquals(30, bar.getProgress());
     progress(100);
     assertEquals(View.GONE, bar.getVisibility());
   }
@@ -170,7 +170,7 @@ public class Screen2Test {
   public void valueTheRuntimeCannotCoerceShowsTheErrorDialog() {
     EventDispatcher.dispatchEvent(screen.Web_Viewer1, "ProgressChanged", "abc");
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    assertEquals("Bad arguments to Maximum", shadowOf(dialog).getTitle().toString());
+    assertEquals("Bad arguments to Progress", shadowOf(dialog).getTitle().toString());
     assertTrue(shadowOf(dialog).getMessage().toString().contains("abc"));
     assertEquals("End Application", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
     dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -182,9 +182,9 @@ public class Screen2Test {
   public void eventsReachHandlersOnlyFromTheBoundComponentAndAlwaysAsGenericEvents() {
     bind("any$WebViewer$ProgressChanged", recorder());
     EventDispatcher.dispatchEvent(new WebViewer(screen), "ProgressChanged", 40);
-    assertEquals(100, bar.getMax());
+    assertEquals(0, bar.getProgress());
     progress(40);
-    assertEquals(40, bar.getMax());
+    assertEquals(40, bar.getProgress());
     assertEquals(2, calls.size());
     assertEquals(Boolean.TRUE, calls.get(0)[1]);
     assertArrayEquals(new Object[] {screen.Web_Viewer1, Boolean.FALSE, 40}, calls.get(1));
