@@ -499,8 +499,7 @@ public class Screen2 extends Form implements Runnable {
             Lit55 = PairWithPosition.make(Lit10, LList.Empty,
                     "/tmp/1626835441665_0.809188448234048-0/youngandroidproject/../src/io/zaldatec/exampleuser/Panchayatkarnataka/Screen2.yail",
                     90202);
-            // -2 is used both as the Width and Height of components and as the step count passed
-            // to CanGoBackOrForward.
+            // -2 is the Width and Height of components.
             Lit54 = IntNum.make(-2);
             Lit53 = (SimpleSymbol) new SimpleSymbol("CanGoBackOrForward").readResolve();
             Lit52 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
